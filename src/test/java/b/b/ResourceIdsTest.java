@@ -7,9 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.Test;
 
 public class ResourceIdsTest {
@@ -36,7 +34,8 @@ public class ResourceIdsTest {
    }
 
    /**
-    * Every value is distinct, the values rise as the names sort, and they run from first to last.
+    * The values strictly rise as the names sort, which also makes every value distinct, and they
+    * run from first to last.
     */
    private static void checkRules(Class<?> type, int first, int last) throws IllegalAccessException {
       List<Field> fields = new ArrayList<>();
@@ -46,12 +45,10 @@ public class ResourceIdsTest {
          }
       }
       fields.sort(Comparator.comparing(Field::getName));
-      Set<Integer> seen = new HashSet<>();
       int previous = Integer.MIN_VALUE;
       for (Field field : fields) {
          int value = field.getInt(null);
-         assertTrue(field.getName() + " reuses " + value, seen.add(value));
-         assertTrue(field.getName() + " = " + value + " does not rise", value > previous);
+         assertTrue(field.getName() + " = " + value + " does not rise above the value before it", value > previous);
          previous = value;
       }
       assertEquals(first, fields.get(0).getInt(null));
